@@ -1,0 +1,4 @@
+package xyz.solbedor.radon.rendering;
+
+public class ShaderVariables {
+}
