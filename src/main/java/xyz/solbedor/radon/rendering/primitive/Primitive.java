@@ -23,7 +23,7 @@ public abstract class Primitive {
     }
 
     protected void next(String identifier, Vector3fc value) {
-        next(identifier, new float[]{value.x(), value.y(), value.z()});
+        next(identifier, value.get(new float[3]));
     }
 
     protected void addInterval(int mode, int count) {
@@ -36,7 +36,7 @@ public abstract class Primitive {
             values.add(null);
         }
         for (int i = from; i < to; i++) {
-            values.set(i, new float[]{value.x(), value.y(), value.z()});
+            values.set(i, value.get(new float[3]));
         }
     }
 
